@@ -1,0 +1,4 @@
+// Stand-in for a player.
+package org.bukkit.entity;
+
+public interface Player {}
