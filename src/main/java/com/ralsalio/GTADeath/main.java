@@ -36,11 +36,7 @@ public class main extends JavaPlugin {
 	  
 	
 	public class death implements Listener {
-		/**
-		 * LOW priority runs before higher-priority listeners, so their later changes to the death
-		 * message are not shown here.
-		 */
-		@EventHandler(priority=EventPriority.LOW)
+		@EventHandler(priority=EventPriority.MONITOR)
 		public void onPlayerDeath(PlayerDeathEvent e){
 			Player p = e.getEntity();
 			String deathmsg = e.getDeathMessage();
