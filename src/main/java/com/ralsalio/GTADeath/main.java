@@ -47,6 +47,8 @@ public class main extends JavaPlugin {
 	}
 	
 	public void TitleLib(Player player, EnumTitleAction titleType, String text, int fadeInTime, int showTime, int fadeOutTime, ChatColor color) {
+        // a null text, such as a hidden death message, shows as no text
+        if (text == null) text = "";
         // escape backslashes and quotes so the text stays a single JSON string value
         String escaped = String.valueOf(text).replace("\\", "\\\\").replace("\"", "\\\"");
         // The lowercased enum name gives the JSON colour name, so RED becomes "red".
